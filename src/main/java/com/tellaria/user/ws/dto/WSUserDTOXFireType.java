@@ -29,19 +29,19 @@ public class WSUserDTOXFireType extends Type implements EnunciatedType {
     public final Object readObject(MessageReader reader, MessageContext context) throws XFireFault {
         WSUserDTO instance = (WSUserDTO) newInstance();
         while (reader.hasMoreAttributeReaders()) {
-            MessageReader prop_reader = reader.getNextAttributeReader();
-            QName name = prop_reader.getName();
-            setAttributeProperty(instance, name, prop_reader, context);
-            prop_reader.readToEnd();
+            MessageReader attributeReader = reader.getNextAttributeReader();
+            QName name = attributeReader.getName();
+            setAttributeProperty(instance, name, attributeReader, context);
+            attributeReader.readToEnd();
         }
 
         setValueProperty(instance, reader, context);
 
         while (reader.hasMoreElementReaders()) {
-            MessageReader prop_reader = reader.getNextElementReader();
-            QName name = prop_reader.getName();
-            setElementProperty(instance, name, prop_reader, context);
-            prop_reader.readToEnd();
+            MessageReader elementReader = reader.getNextElementReader();
+            QName name = elementReader.getName();
+            setElementProperty(instance, name, elementReader, context);
+            elementReader.readToEnd();
         }
 
         return instance;
@@ -95,18 +95,18 @@ public class WSUserDTOXFireType extends Type implements EnunciatedType {
             for (Iterator it = ElementsUtil.asCollection(instance.getAccesses()).iterator(); it.hasNext();) {
                 Object item = it.next();
                 Type type = getTypeMapping().getType(item.getClass());
-                MessageWriter writer2 = writer.getElementWriter("accesses", null);
-                type.writeObject(item, writer2, context);
-                writer2.close();
+                MessageWriter elementWriter = writer.getElementWriter("accesses", null);
+                type.writeObject(item, elementWriter, context);
+                elementWriter.close();
             }
 
         }
         Object property = instance.getUserVO();
         if (property != null) {
-            MessageWriter writer2 = writer.getElementWriter("userVO", null);
+            MessageWriter elementWriter = writer.getElementWriter("userVO", null);
             Type type = getTypeMapping().getType(property.getClass());
-            type.writeObject(property, writer2, context);
-            writer2.close();
+            type.writeObject(property, elementWriter, context);
+            elementWriter.close();
         }
     }
 
