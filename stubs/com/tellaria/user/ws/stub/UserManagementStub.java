@@ -36,17 +36,17 @@ public class UserManagementStub {
             if (line.startsWith("#") || line.trim().isEmpty()) {
                 continue;
             }
-            String[] f = line.split(",");
+            String[] fields = line.split(",");
             WSUserValueObject vo = new WSUserValueObject();
-            vo.setId(f[0]);
-            vo.setPassword(f[1]);
-            vo.setName(f[2]);
-            vo.setLocation(f[3]);
-            vo.setUserGroup(f[4]);
-            vo.setUserGrouplevel(Integer.parseInt(f[5]));
+            vo.setId(fields[0]);
+            vo.setPassword(fields[1]);
+            vo.setName(fields[2]);
+            vo.setLocation(fields[3]);
+            vo.setUserGroup(fields[4]);
+            vo.setUserGrouplevel(Integer.parseInt(fields[5]));
             WSUserDTO user = new WSUserDTO();
             user.setUserVO(vo);
-            user.setAccesses(new ArrayList<String>(Arrays.asList(f[6].split(";"))));
+            user.setAccesses(new ArrayList<String>(Arrays.asList(fields[6].split(";"))));
             users.add(user);
         }
         in.close();
